@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -82,5 +85,16 @@ public class PlayTest {
         play.onOptionsItemSelected(quit);
         assertTrue(shadowOf(play).isTaskMovedToBack());
         assertTrue(play.isFinishing());
+    }
+
+    @Test
+    public void aRingingCallPausesThePlayer() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Play.mp.isPlaying());
+        shadowOf(app.getSystemService(TelephonyManager.class))
+                .setCallState(TelephonyManager.CALL_STATE_RINGING);
+        assertFalse(Play.mp.isPlaying());
     }
 }
