@@ -9,8 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 
 import org.junit.Before;
@@ -20,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -78,13 +75,7 @@ public class PlayTest {
 
     @Test
     public void quitSendsTheTaskBackAndFinishes() {
-        Menu menu = new RoboMenu(play);
-        play.onCreateOptionsMenu(menu);
-        MenuItem quit = menu.findItem(R.id.quit);
-        assertEquals("Quit", quit.getTitle());
-        play.onOptionsItemSelected(quit);
-        assertTrue(shadowOf(play).isTaskMovedToBack());
-        assertTrue(play.isFinishing());
+        SonglistTest.assertQuitSendsTheTaskBackAndFinishes(play);
     }
 
     @Test

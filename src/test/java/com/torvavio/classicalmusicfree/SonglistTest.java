@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -77,13 +78,17 @@ public class SonglistTest {
 
     @Test
     public void quitSendsTheTaskBackAndFinishes() {
-        Songlist list = open("Chopin");
-        Menu menu = new RoboMenu(list);
-        list.onCreateOptionsMenu(menu);
+        assertQuitSendsTheTaskBackAndFinishes(open("Chopin"));
+    }
+
+    /** The options menu's Quit, which Songlist and Play both offer. */
+    static void assertQuitSendsTheTaskBackAndFinishes(Activity screen) {
+        Menu menu = new RoboMenu(screen);
+        screen.onCreateOptionsMenu(menu);
         MenuItem quit = menu.findItem(R.id.quit);
         assertEquals("Quit", quit.getTitle());
-        list.onOptionsItemSelected(quit);
-        assertTrue(shadowOf(list).isTaskMovedToBack());
-        assertTrue(list.isFinishing());
+        screen.onOptionsItemSelected(quit);
+        assertTrue(shadowOf(screen).isTaskMovedToBack());
+        assertTrue(screen.isFinishing());
     }
 }
