@@ -17,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import java.io.IOException;
 
@@ -29,6 +30,10 @@ public class Play extends Activity {
 	static Intent in1;
 	static MediaPlayer mp;
 	static String author;
+	/** The stream has loaded; until then a start or pause would put the player in its error state. */
+	boolean prepared;
+	/** Between onResume and onPause, when a stream that has just loaded starts at once. */
+	boolean resumed;
 	
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -87,19 +92,33 @@ public class Play extends Activity {
         });
         
         // Setup MediaPlayer
+        // A stream that can't be loaded is reported. Errors after it has loaded, such as a pause
+        // on the player that the back button reset, are not.
+        final MediaPlayer.OnErrorListener cannotLoad = new MediaPlayer.OnErrorListener() {
+        	public boolean onError(MediaPlayer player, int what, int extra) {
+        		if (!prepared) {
+        			Toast.makeText(Play.this, "This piece can't be loaded.", Toast.LENGTH_LONG).show();
+        		}
+        		return true;
+        	}
+        };
+        mp.setOnErrorListener(cannotLoad);
         try {
-        	// prepare() blocks until the stream is ready. Failures are only logged, leaving the
-        	// player unprepared, so later start or pause calls may throw IllegalStateException.
+        	// prepareAsync() returns at once, so a slow network doesn't hold up the screen; the
+        	// prepared listener below starts playback once the stream is ready.
         	mp.setDataSource("http://www.media-host.example/ClassicalMusic/" + author + "/" + file);
-        	mp.prepare();
+        	mp.prepareAsync();
 
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            cannotLoad.onError(mp, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
             
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            cannotLoad.onError(mp, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         } catch (IOException e) {
             e.printStackTrace();
+            cannotLoad.onError(mp, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         }
         
         
@@ -121,6 +140,7 @@ public class Play extends Activity {
         	
 	       	public void onClick(View view) { 
 	       		
+	       		   if (!prepared) return;
 	       		   // The player's own state picks the action, so a pause made elsewhere, such as a
 	       		   // ringing call, is seen here.
 	       		   if(!mp.isPlaying()) {
@@ -137,6 +157,17 @@ public class Play extends Activity {
         
         });
 
+        // A stream that loads while the screen is resumed starts at once, as onResume starts it.
+        mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+        	public void onPrepared(MediaPlayer player) {
+        		prepared = true;
+        		if (resumed) {
+        			player.start();
+        			st.setBackgroundDrawable(d2);
+        		}
+        	}
+        });
+
 	}
 	
 	
@@ -150,7 +181,7 @@ public class Play extends Activity {
                 // paused after the call.
                 case TelephonyManager.CALL_STATE_RINGING:
 
-                     if (mp.isPlaying())
+                     if (mp != null && mp.isPlaying())
                    	 {
                 	   mp.pause();
                 	 }
@@ -183,36 +214,40 @@ public class Play extends Activity {
     }
     
        /**
-        * Pause can throw when the player never prepared, so the error is swallowed and the
-        * lifecycle call still runs.
+        * Pause can throw when the player's state doesn't allow it, so the error is swallowed and
+        * the lifecycle call still runs.
         */
        protected void onPause() {
+           resumed = false;
            try {
-          	   mp.pause();
+          	   if (prepared) mp.pause();
    		   } catch (IllegalStateException e) {}
            super.onPause();
        }
        
         /**
-         * onResume also runs right after onCreate, so playback starts without the start button
-         * being pressed.
+         * Playback starts here when the stream has already loaded; one still loading starts in the
+         * prepared listener.
          */
         protected void onResume() {
+            resumed = true;
             try {
-           	mp.start(); 
+           	if (prepared) mp.start(); 
             } catch (IllegalStateException e) {} 
              super.onResume();
         }
         
         protected void onStop() {
             try {
-           	mp.pause();   
+           	if (prepared) mp.pause();   
             } catch (IllegalStateException e) {} 
              super.onStop();
         }
         
         protected void onDestroy() {
        	   mp.stop();
+       	   mp.release();
+       	   mp = null;
        	   super.onDestroy();
 	       	Intent in = new Intent(Play.this, Songlist.class);
 	   		in.putExtra("author", "" + author);

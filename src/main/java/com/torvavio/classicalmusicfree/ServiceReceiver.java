@@ -7,15 +7,16 @@ import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
 /**
- * Each broadcast registers a new call-state listener, which pauses Play's shared player when a
- * call rings.
+ * Each broadcast registers the one call-state listener again, which pauses Play's shared player
+ * when a call rings; registering it again replaces its registration rather than adding one.
  */
 public class ServiceReceiver extends BroadcastReceiver
 {
+    static final PhoneStateListener PhoneListener = new Play.MyPhoneStateListener();
+
     @Override
     public void onReceive(Context context, Intent intent)
     {
-        PhoneStateListener PhoneListener = new Play.MyPhoneStateListener();
         TelephonyManager telephony = (TelephonyManager)
         context.getSystemService(Context.TELEPHONY_SERVICE);
         telephony.listen(PhoneListener,PhoneStateListener.LISTEN_CALL_STATE);
