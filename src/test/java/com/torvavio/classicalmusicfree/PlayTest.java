@@ -34,7 +34,7 @@ public class PlayTest {
 
     private static final String CHOPIN = "http://www.media-host.example/ClassicalMusic/Chopin/";
 
-    /** Robolectric's MediaPlayer knows only this stream, so a player built on another address fails. */
+    /** Robolectric's MediaPlayer knows only the streams a test registers; another address fails. */
     @Before
     public void playChopinsPrelude() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(CHOPIN + "prelude04.mp3"),
